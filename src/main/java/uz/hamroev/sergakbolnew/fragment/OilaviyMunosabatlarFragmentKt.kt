@@ -1,0 +1,1 @@
+package uz.hamroev.sergakbolnew.fragment

@@ -1,0 +1,57 @@
+package uz.hamroev.sergakbolnew.fragment.content1
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.util.SparseArray
+
+import at.huber.youtubeExtractor.VideoMeta
+import at.huber.youtubeExtractor.YouTubeExtractor
+import at.huber.youtubeExtractor.YtFile
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Turns one entry of fragment.list, chosen by position, into a DownloadManager job.
+ */
+class VideoDownloadExtractor(
+    private val fragment: MaktabgachaYoshdagiVideoFragment,
+    private val videoUrlPosition: Int,
+    private val downloadManger: Ref.ObjectRef<DownloadManager>,
+    context: Context,
+) : YouTubeExtractor(context) {
+    override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
+
+        // If extraction yields no files, nothing is enqueued.
+        if (ytFiles != null) {
+
+            var downloadUrlMp4 = ""
+            val iTag = 22
+            val downloadUrl = ytFiles[iTag]?.url
+
+            if (downloadUrl != null) {
+
+                downloadUrlMp4 = downloadUrl
+            }
+
+            // The position is resolved against fragment.list only when extraction finishes, so the
+            // list must still hold the same entries then. For example, "Qum terapiyasi" becomes
+            // "Video Qum terapiyasi" and is saved as Downloads/Sergak bo'l/Video Qum
+            // terapiyasi.mp4.
+            val nameVideo = "Video ${fragment.list[videoUrlPosition].titleVideo}"
+
+            val request = DownloadManager.Request(Uri.parse(downloadUrlMp4)).apply {
+                setTitle(nameVideo)
+                setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Sergak bo'l/$nameVideo.mp4")
+            }
+            // The fragment must still be attached here, because a null activity fails the cast to
+            // DownloadManager.
+            downloadManger.element = (fragment.activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI and DownloadManager.Request.NETWORK_MOBILE)
+            request.allowScanningByMediaScanner()
+
+            downloadManger.element!!.enqueue(request)
+        }
+    }
+}
