@@ -25,6 +25,12 @@ object Cache {
         editor.operation()
         editor.apply()
     }
+
+    // The property form of getTil()/setTil() that the screens use.
+    var til: String?
+        @JvmName("til") get() = getTil()
+        @JvmName("til") set(value) = setTil(value)
+
     fun getTil(): String? {
         // Falls back to "ru" when no language has been stored.
         return sharedPreferences.getString("til1", "ru")

@@ -1,0 +1,51 @@
+package uz.hamroev.sergakbolnew.fragment.content3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import uz.hamroev.sergakbolnew.adapter.PdfAdapter
+import uz.hamroev.sergakbolnew.cache.Cache
+import uz.hamroev.sergakbolnew.databinding.FragmentNizoVaUningProfilaktikasiBinding
+import uz.hamroev.sergakbolnew.model.Pdf
+
+class NizoVaUningProfilaktikasiFragment : Fragment() {
+    lateinit var binding: FragmentNizoVaUningProfilaktikasiBinding
+    lateinit var list: ArrayList<Pdf>
+    lateinit var pdfAdapter: PdfAdapter
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentNizoVaUningProfilaktikasiBinding.inflate(layoutInflater, container, false)
+        checkLanguage()
+        pdfAdapter = PdfAdapter(binding.root.context, list, binding.pdfView)
+        binding.rvPdfDownloading.adapter = pdfAdapter
+        return binding.root
+    }
+
+    private fun checkLanguage() {
+        when (Cache.til) {
+            "uz" -> loadUzData()
+            "krill" -> loadKrillData()
+            "ru" -> loadRuData()
+        }
+    }
+
+    private fun loadUzData() {
+        list = ArrayList()
+        list.add(Pdf("Nizo va uning profilaktikasi", "nizo_va_uning_profilaktikasi_uz.pdf"))
+    }
+
+    private fun loadKrillData() {
+        list = ArrayList()
+        list.add(Pdf("Низо ва унинг профилактикаси", "nizo_va_uning_profilaktikasi_krill.pdf"))
+    }
+
+    private fun loadRuData() {
+        list = ArrayList()
+        list.add(Pdf("Конфликт и его профилактика", "nizo_va_uning_profilaktikasi_ru.pdf"))
+    }
+}

@@ -1,0 +1,3 @@
+package uz.hamroev.sergakbolnew.model
+
+class Content(var titleContent: String, var imageContent: Int)

@@ -1,0 +1,3 @@
+package uz.hamroev.sergakbolnew.model
+
+class MyMenu(var titleMenu: String, var imageMenu: Int)

@@ -1,0 +1,3 @@
+package uz.hamroev.sergakbolnew.model
+
+class Pdf(var titlePdf: String, var fileName: String)
