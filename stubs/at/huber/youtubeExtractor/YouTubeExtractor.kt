@@ -35,7 +35,7 @@ abstract class YouTubeExtractor(context: Context) {
                 meta = VideoMeta(details.getString("videoId"), details.getString("title"))
                 files = streams
             } catch (e: Exception) {
-                meta = null
+                // The host can't answer: files and meta stay null.
             }
             Handler(Looper.getMainLooper()).post { onExtractionComplete(files, meta) }
         }.start()

@@ -29,7 +29,7 @@ class AppTest {
     private val store = "details?id=uz.hamroev.sergakbolnew"
 
     private fun homeTitle(activity: uz.hamroev.sergakbolnew.activity.HomeActivity, position: Int) =
-        activity.row(position, R.id.rv_my_menu).findViewById<TextView>(R.id.my_menu_title).text.toString()
+        activity.title(position, R.id.rv_my_menu, R.id.my_menu_title)
 
     @Test
     fun startShowsTheDrawerAndHomeInTheStoredLanguage() {
@@ -41,7 +41,7 @@ class AppTest {
         assertEquals("Asosiy", activity.binding.titleMain.text)
         assertEquals(R.id.homeFragment, activity.destination())
         assertTrue(activity.find<TextView>(R.id.title_header_nav).text.startsWith("«Sergak bo‘l» mobil ilovasi"))
-        assertEquals(5, activity.find<androidx.recyclerview.widget.RecyclerView>(R.id.rv_my_menu).adapter!!.itemCount)
+        assertEquals(5, activity.count(R.id.rv_my_menu))
         assertEquals("Ijtimoiy - yuridik ko'mak", homeTitle(activity, 1))
     }
 
@@ -160,7 +160,7 @@ class AppTest {
         listOf("uz" to "Karimova Zarina \nRustamovna", "ru" to "Каримова Зарина \nРустамовна").forEach { (language, first) ->
             val activity = launch(language)
             activity.tapHome(4)
-            assertEquals(8, activity.find<androidx.recyclerview.widget.RecyclerView>(R.id.rv_user).adapter!!.itemCount)
+            assertEquals(8, activity.count(R.id.rv_user))
             val row = activity.row(0, R.id.rv_user)
             assertEquals(first, row.findViewById<TextView>(R.id.user_name).text)
             assertNotNull(row.findViewById<ImageView>(R.id.user_icon).drawable)

@@ -2,6 +2,7 @@ package uz.hamroev.sergakbolnew
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +63,11 @@ fun HomeActivity.row(position: Int, list: Int = R.id.rv_content): View {
     recycler.layout(0, 0, 1080, recycler.measuredHeight)
     return recycler.findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+fun HomeActivity.count(list: Int) = find<RecyclerView>(list).adapter!!.itemCount
+
+fun HomeActivity.title(position: Int, list: Int, text: Int) =
+    row(position, list).findViewById<TextView>(text)!!.text.toString()
 
 // Taps a row's control as a user would and lets the screen it opens come up.
 fun HomeActivity.tap(position: Int, list: Int = R.id.rv_content, control: Int = R.id.card_content_menu) {

@@ -1,8 +1,6 @@
 package uz.hamroev.sergakbolnew
 
-import android.widget.TextView
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,11 +9,6 @@ import uz.hamroev.sergakbolnew.activity.HomeActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SectionsTest {
-
-    private fun HomeActivity.count(list: Int) = find<RecyclerView>(list).adapter!!.itemCount
-
-    private fun HomeActivity.title(position: Int, list: Int, text: Int) =
-        row(position, list).findViewById<TextView>(text).text.toString()
 
     // Taps each row of the open list in turn, checks where it leads, and comes back.
     private fun HomeActivity.opens(vararg destinations: Int) {
