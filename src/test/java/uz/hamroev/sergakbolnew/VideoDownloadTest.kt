@@ -4,6 +4,8 @@ import android.app.DownloadManager
 import android.os.Environment
 import android.view.View
 import com.sun.net.httpserver.HttpServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,10 +42,24 @@ class VideoDownloadTest {
 
     private fun HomeActivity.download(position: Int) = tap(position, R.id.rv_video, R.id.download_video)
 
+    // Answers every watch request with the given itags' streams of video "x", once answer() returns.
+    private fun watchPages(vararg itags: Int, answer: () -> Unit = {}) {
+        host.removeContext("/watch")
+        host.createContext("/watch") { exchange ->
+            answer()
+            val formats = itags.joinToString(",") { "{\"itag\":$it,\"url\":\"$address/stream/x/$it.mp4\"}" }
+            val page = "<script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"x\",\"title\":\"x\"}," +
+                "\"streamingData\":{\"formats\":[$formats]}};</script>"
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { it.write(page.toByteArray()) }
+        }
+    }
+
     private fun assertRequest(request: DownloadManager.Request, videoId: String, title: String) {
         val shadow = shadowOf(request)
         assertEquals("$address/stream/$videoId/22.mp4", shadow.uri.toString())
         assertEquals("Video $title", shadow.title)
+        assertEquals(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE, shadow.allowedNetworkTypes)
         assertTrue(File(shadow.destination.path!!).path
             .endsWith("/${Environment.DIRECTORY_DOWNLOADS}/Sergak bo'l/Video $title.mp4"))
     }
@@ -75,11 +91,38 @@ class VideoDownloadTest {
     }
 
     @Test
-    fun nothingIsEnqueuedWhenTheHostHasNoAnswer() {
-        host.stop(0)
+    fun theRussianFirstVideoIsTheSameTopicAsInTheOtherLanguages() {
+        val activity = launch("ru")
+        activity.tapHome(0)
+        activity.tap(6)
+        activity.download(0)
+        waitUntil { activity.requests().size == 1 }
+        assertRequest(activity.requests()[0], "zOT4dxM3dss", "Помогающие отношения с детьми с ОВЗ")
+    }
+
+    @Test
+    fun aDownloadTappedBeforeLeavingTheListIsStillEnqueued() {
+        val answer = CountDownLatch(1)
+        watchPages(18, 22) { answer.await(10, TimeUnit.SECONDS) }
+        val activity = launch("uz")
+        activity.tapHome(2)
+        activity.tap(0)
+        activity.download(0)
+        activity.back()
+        answer.countDown()
+        waitUntil { activity.requests().size == 1 }
+        assertEquals("$address/stream/x/22.mp4", shadowOf(activity.requests()[0]).uri.toString())
+    }
+
+    @Test
+    fun nothingIsEnqueuedWhenTheVideoHasNoItag22StreamOrTheHostHasNoAnswer() {
+        watchPages(18)
         val activity = launch("uz")
         activity.tapHome(1)
         activity.tap(0)
+        activity.download(0)
+        repeat(50) { idle(); Thread.sleep(20) }
+        host.stop(0)
         activity.download(1)
         repeat(50) { idle(); Thread.sleep(20) }
         assertEquals(0, activity.requests().size)

@@ -98,9 +98,9 @@ class ImkoniyatiCheklanganVideoFragment : Fragment() {
                      ) {
                          if (ytFiles != null) {
                              // Only the stream stored under key 22 is used. When ytFiles has no
-                             // entry for it, newLink falls back to "".
+                             // entry for it, nothing is enqueued.
                              val itag = 22
-                             val newLink = ytFiles[itag]?.url ?: ""
+                             val newLink = ytFiles[itag]?.url ?: return
                              // For example, the title "1 MASHQ HD" gives "Video 1 MASHQ HD", saved
                              // as Downloads/Sergak bo'l/Video 1 MASHQ HD.mp4.
                              val videoTitle = "Video" + " " + list[videoUrlPosition].titleVideo
@@ -112,9 +112,9 @@ class ImkoniyatiCheklanganVideoFragment : Fragment() {
                                  )
                              }
                              val downloadManger =
-                                 activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                 binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                              request.allowScanningByMediaScanner()
-                             request.setAllowedNetworkTypes(0)
+                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                              // The id returned by enqueue is discarded, so this fragment cannot
                              // later query or cancel the download.
                              downloadManger.enqueue(request)

@@ -154,7 +154,7 @@ class MaktabgachaYoshdagiVideoFragment : Fragment() {
         list.add(
             Video(
                 "Помогающие отношения с детьми с ОВЗ",
-                "qiKjA9v8Kwo",""
+                "zOT4dxM3dss",""
             )
         )
         list.add(

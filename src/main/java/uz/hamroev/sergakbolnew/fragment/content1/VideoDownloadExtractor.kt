@@ -23,7 +23,7 @@ class VideoDownloadExtractor(
 ) : YouTubeExtractor(context) {
     override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
 
-        // If extraction yields no files, nothing is enqueued.
+        // If extraction yields no files, or none under itag 22, nothing is enqueued.
         if (ytFiles != null) {
 
             var downloadUrlMp4 = ""
@@ -33,7 +33,7 @@ class VideoDownloadExtractor(
             if (downloadUrl != null) {
 
                 downloadUrlMp4 = downloadUrl
-            }
+            } else return
 
             // The position is resolved against fragment.list only when extraction finishes, so the
             // list must still hold the same entries then. For example, "Qum terapiyasi" becomes
@@ -45,10 +45,8 @@ class VideoDownloadExtractor(
                 setTitle(nameVideo)
                 setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Sergak bo'l/$nameVideo.mp4")
             }
-            // The fragment must still be attached here, because a null activity fails the cast to
-            // DownloadManager.
-            downloadManger.element = (fragment.activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI and DownloadManager.Request.NETWORK_MOBILE)
+            downloadManger.element = (fragment.binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             request.allowScanningByMediaScanner()
 
             downloadManger.element!!.enqueue(request)

@@ -83,9 +83,9 @@ class YordamlashuvchiMunosabatVideoFragment : Fragment() {
                     val ytEx = object : YouTubeExtractor(fragment.binding.root.context) {
                         override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
                             if (ytFiles != null) {
-                                // Only the entry stored under key 22 is used. If it is absent, the
-                                // link is an empty string.
-                                val newLink = ytFiles[22]?.url ?: ""
+                                // Only the entry stored under key 22 is used. If it is absent,
+                                // nothing is enqueued.
+                                val newLink = ytFiles[22]?.url ?: return
                                 // For example, titleVideo "X" gives the file Downloads/Sergak
                                 // bo'l/Video X.mp4.
                                 val title = "Video ${list[videoUrlPosition].titleVideo}"
@@ -97,18 +97,15 @@ class YordamlashuvchiMunosabatVideoFragment : Fragment() {
                                     Environment.DIRECTORY_DOWNLOADS,
                                     "/Sergak bo'l/$title.mp4"
                                 )
-                                // The cast is to a non-null DownloadManager, so it throws when the
-                                // fragment has no activity.
                                 downloadManger =
-                                    fragment.activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                    fragment.binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
-                                request.setAllowedNetworkTypes(0)
+                                request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                                 downloadManger?.enqueue(request)
                             }
                         }
                     }
-                    // The watch URL is built from videoId, for example "zOT4dxM3dss" in the Uzbek
-                    // and Cyrillic lists.
+                    // The watch URL is built from videoId, for example "zOT4dxM3dss" in every list.
                     ytEx.extract("https://www.youtube.com/watch?v=${list[videoUrlPosition].videoId}")
                     Log.d("AAAA", "videoDownload: ${list[videoUrlPosition].videoId}")
 
@@ -152,7 +149,7 @@ class YordamlashuvchiMunosabatVideoFragment : Fragment() {
         list = ArrayList()
         list.clear()
 
-        list.add(Video("Помогающие отношения с детьми с ОВЗ","qiKjA9v8Kwo",""))
+        list.add(Video("Помогающие отношения с детьми с ОВЗ","zOT4dxM3dss",""))
 
     }
 

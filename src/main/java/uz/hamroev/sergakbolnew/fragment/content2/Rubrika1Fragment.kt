@@ -77,11 +77,11 @@ class Rubrika1Fragment : Fragment() {
                             ytFiles: SparseArray<YtFile>?,
                             vMeta: VideoMeta?
                         ) {
-                            // A null result means extraction produced nothing; no download is
-                            // enqueued and no message is shown.
+                            // A null result means extraction produced nothing; then, as without a
+                            // stream under 22, no download is enqueued and no message is shown.
                             if (ytFiles != null) {
                                 val itag = 22
-                                val dowloandUrl = ytFiles.get(itag)?.url ?: ""
+                                val dowloandUrl = ytFiles.get(itag)?.url ?: return
                                 // The title serves as both the notification title and the file
                                 // name. For example, "Video Tibbiyot xodimining mas'uliyati.mp4"
                                 // is saved under Downloads/Sergak bo'l.
@@ -95,7 +95,7 @@ class Rubrika1Fragment : Fragment() {
                                     "/Sergak bo'l/$title.mp4"
                                 );
 
-                                downloadManger = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                downloadManger = binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
                                 // The download may run over mobile data as well as Wi-Fi.
                                 request.setAllowedNetworkTypes(

@@ -82,9 +82,9 @@ class Rubrika2Fragment : Fragment() {
                         override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
                             if (ytFiles != null) {
                                 // Only the stream stored under key 22 is used. If the extractor
-                                // returns none for it, the URL falls back to an empty string.
+                                // returns none for it, nothing is enqueued.
                                 val itag = 22
-                                val downLoadUrl: String = ytFiles[itag]?.url ?: ""
+                                val downLoadUrl: String = ytFiles[itag]?.url ?: return
 
                                 // The position indexes the current language's list, so ru position
                                 // 1 gives "Video Имущественное страхование", saved as
@@ -97,11 +97,11 @@ class Rubrika2Fragment : Fragment() {
                                     Environment.DIRECTORY_DOWNLOADS,
                                     "/Sergak bo'l/${downloadTitle}.mp4"
                                 )
-                                // This runs when extraction completes. If the fragment is detached
-                                // by then, activity is null and the cast throws.
-                                downloadManger = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                // This runs when extraction completes, even if the fragment is
+                                // detached by then.
+                                downloadManger = binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
-                                request.setAllowedNetworkTypes(0)
+                                request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
 
                                 downloadManger.enqueue(request)
                             }

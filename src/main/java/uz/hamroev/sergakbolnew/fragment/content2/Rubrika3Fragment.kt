@@ -84,7 +84,7 @@ class Rubrika3Fragment : Fragment() {
                                 if (videos != null) {
                                     // itag 22: 720p MP4
                                     val downloadLink =
-                                        videos.get(22)?.url ?: ""
+                                        videos.get(22)?.url ?: return
                                     // The title is also the file name below, so the saved file is
                                     // "<Downloads>/Sergak bo'l/Video <titleVideo>.mp4".
                                     val title =
@@ -98,9 +98,9 @@ class Rubrika3Fragment : Fragment() {
                                         "/Sergak bo'l/$title.mp4"
                                     )
                                     val download =
-                                        activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                        binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                     downloadManager.allowScanningByMediaScanner()
-                                    downloadManager.setAllowedNetworkTypes(0)
+                                    downloadManager.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                                     download.enqueue(downloadManager)
                                 }
                             }

@@ -79,12 +79,12 @@ class Rubrika4Fragment : Fragment() {
                             ytFiles: SparseArray<YtFile>?,
                             videoMeta: VideoMeta?
                         ) {
-                            // If extraction yields no files, nothing is enqueued and no message is
-                            // shown beyond the earlier toast.
+                            // If extraction yields no files, or none under key 22, nothing is
+                            // enqueued and no message is shown beyond the earlier toast.
                             if (ytFiles != null) {
                                 // itag 22: 720p MP4
                                 val newLink =
-                                    ytFiles[22]?.url ?: ""
+                                    ytFiles[22]?.url ?: return
                                 // position indexes the same list the adapter was built from, so it
                                 // matches the tapped row.
                                 val title: String = "Video " + list[videoUrlPosition].titleVideo
@@ -98,12 +98,10 @@ class Rubrika4Fragment : Fragment() {
                                     Environment.DIRECTORY_DOWNLOADS,
                                     "/Sergak bo'l/$title.mp4"
                                 )
-                                // This needs the fragment attached when extraction completes. A
-                                // null activity makes this cast throw.
                                 val downloadManger =
-                                    activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                    binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
-                                request.setAllowedNetworkTypes(0)
+                                request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                                 downloadManger.enqueue(request)
                             }
                         }

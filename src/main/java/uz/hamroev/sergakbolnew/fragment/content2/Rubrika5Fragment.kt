@@ -85,8 +85,8 @@ class Rubrika5Fragment : Fragment() {
                             if (ytFiles != null) {
 
                                 // Only the stream stored under key 22 is used. If that key is
-                                // missing, the link becomes an empty string.
-                                val newLink = ytFiles.get(22)?.url ?: ""
+                                // missing, nothing is enqueued.
+                                val newLink = ytFiles.get(22)?.url ?: return
                                 // This becomes the download title and the file name. For example,
                                 // "Компенсация и возмещение вреда" is saved as Downloads/Sergak
                                 // bo'l/Video Компенсация и возмещение вреда.mp4.
@@ -96,7 +96,7 @@ class Rubrika5Fragment : Fragment() {
                                     setTitle(title)
                                     setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Sergak bo'l/$title.mp4")
                                 }
-                                downloadManger = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                downloadManger = binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
                                 // The download may run over either Wi-Fi or mobile data.
                                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)

@@ -74,11 +74,11 @@ class Contyent3VideoFragment : Fragment() {
                     var downloadManger:DownloadManager?=null
                     object : YouTubeExtractor(binding.root.context) {
                         override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?){
-                            // When ytFiles is null, nothing is queued and the user gets no message
-                            // beyond the earlier toast.
+                            // When ytFiles is null, or holds no itag 22, nothing is queued and the
+                            // user gets no message beyond the earlier toast.
                             if (ytFiles != null) {
                                 // itag 22 is the 720p MP4 stream
-                                var newLink = ytFiles.get(22)?.url ?: ""
+                                var newLink = ytFiles.get(22)?.url ?: return
                                 val title = "Video " + list[videoUrlPosition].titleVideo
                                 val request = DownloadManager.Request(Uri.parse(newLink))
                                 request.setTitle(title)
@@ -88,7 +88,7 @@ class Contyent3VideoFragment : Fragment() {
                                     Environment.DIRECTORY_DOWNLOADS,
                                     "/Sergak bo'l/$title.mp4"
                                 )
-                                downloadManger = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                downloadManger = binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
                                 // Both Wi-Fi and mobile data are allowed, so the download can
                                 // start without Wi-Fi.
