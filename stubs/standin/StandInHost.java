@@ -19,12 +19,8 @@ public final class StandInHost {
     server.createContext("/watch", exchange -> {
       String query = exchange.getRequestURI().getQuery();
       String id = query == null ? "" : query.replaceFirst("^(?:.*&)?v=([^&]*).*$", "$1");
-      String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/stream/" + id;
-      String page = "<html><body><script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"" + id
-          + "\",\"title\":\"Video " + id + "\"},\"streamingData\":{\"formats\":["
-          + "{\"itag\":18,\"url\":\"" + base + "/18.mp4\"},{\"itag\":22,\"url\":\"" + base + "/22.mp4\"}]}};"
-          + "</script></body></html>";
-      send(exchange, "text/html", page.getBytes(StandardCharsets.UTF_8));
+      String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
+      send(exchange, "text/html", watchPage(host, id, 18, 22).getBytes(StandardCharsets.UTF_8));
     });
     server.createContext("/stream/", exchange -> send(exchange, "video/mp4",
         ("stand-in stream " + exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8)));
@@ -34,7 +30,19 @@ public final class StandInHost {
     return server;
   }
 
-  private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+  // The watch page of video id, whose player response lists its streams on host under the given itags.
+  public static String watchPage(String host, String id, int... itags) {
+    StringBuilder formats = new StringBuilder();
+    for (int itag : itags) {
+      formats.append(formats.length() == 0 ? "" : ",").append("{\"itag\":").append(itag)
+          .append(",\"url\":\"").append(host).append("/stream/").append(id).append('/').append(itag).append(".mp4\"}");
+    }
+    return "<html><body><script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"" + id
+        + "\",\"title\":\"Video " + id + "\"},\"streamingData\":{\"formats\":[" + formats + "]}};"
+        + "</script></body></html>";
+  }
+
+  public static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
     exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {

@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,8 +67,7 @@ class AppTest {
         assertEquals("Асосий", activity.binding.titleMain.text)
         assertEquals("Гувоҳнома", homeTitle(activity, 3))
 
-        val restarted = Robolectric.buildActivity(uz.hamroev.sergakbolnew.activity.HomeActivity::class.java).setup().get()
-        settle()
+        val restarted = launch()
         assertEquals("Асосий", restarted.binding.titleMain.text)
         assertEquals("Гувоҳнома", homeTitle(restarted, 3))
     }

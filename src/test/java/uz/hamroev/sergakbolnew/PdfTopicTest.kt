@@ -34,7 +34,7 @@ class PdfTopicTest {
             activity.tap(1)
             activity.tap(7)
             assertEquals("Удовлетворение жизнью и секреты счастливой семьи",
-                (activity.pdfRow().findViewById<android.widget.TextView>(R.id.title_pdf_name)).text)
+                activity.title(0, R.id.rv_pdf_downloading, R.id.title_pdf_name))
             activity.tap(0, R.id.rv_pdf_downloading, R.id.card_download)
             assertEquals(View.GONE, activity.control(R.id.card_download))
             waitUntil { activity.pdfView().text.isNotEmpty() }

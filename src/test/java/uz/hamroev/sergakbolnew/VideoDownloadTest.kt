@@ -47,11 +47,7 @@ class VideoDownloadTest {
         host.removeContext("/watch")
         host.createContext("/watch") { exchange ->
             answer()
-            val formats = itags.joinToString(",") { "{\"itag\":$it,\"url\":\"$address/stream/x/$it.mp4\"}" }
-            val page = "<script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"x\",\"title\":\"x\"}," +
-                "\"streamingData\":{\"formats\":[$formats]}};</script>"
-            exchange.sendResponseHeaders(200, 0)
-            exchange.responseBody.use { it.write(page.toByteArray()) }
+            StandInHost.send(exchange, "text/html", StandInHost.watchPage(address, "x", *itags).toByteArray())
         }
     }
 
