@@ -1,1 +1,0 @@
-package uz.hamroev.sergakbolnew.fragment
