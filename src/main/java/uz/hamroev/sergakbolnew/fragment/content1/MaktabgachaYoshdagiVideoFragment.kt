@@ -11,9 +11,6 @@ import androidx.fragment.app.Fragment
 
 import io.reactivex.Observable
 
-import kotlin.jvm.JvmStatic
-import kotlin.jvm.internal.Ref
-
 import uz.hamroev.sergakbolnew.adapter.VideoAdapter
 import uz.hamroev.sergakbolnew.cache.Cache
 import uz.hamroev.sergakbolnew.databinding.FragmentMaktabgachaYoshdagiVideoBinding
@@ -78,7 +75,6 @@ class MaktabgachaYoshdagiVideoFragment : Fragment() {
                     VideoDownloadExtractor(
                         this@MaktabgachaYoshdagiVideoFragment,
                         videoUrlPosition,
-                        Ref.ObjectRef(),
                         binding.root.context
                     ).extract("https://www.youtube.com/watch?v=${list[videoUrlPosition].videoId}")
                     Log.d("AAAA", "videoDownload: ${list[videoUrlPosition].videoId}")

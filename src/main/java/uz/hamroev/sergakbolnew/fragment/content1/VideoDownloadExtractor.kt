@@ -10,15 +10,12 @@ import at.huber.youtubeExtractor.VideoMeta
 import at.huber.youtubeExtractor.YouTubeExtractor
 import at.huber.youtubeExtractor.YtFile
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Turns one entry of fragment.list, chosen by position, into a DownloadManager job.
  */
 class VideoDownloadExtractor(
     private val fragment: MaktabgachaYoshdagiVideoFragment,
     private val videoUrlPosition: Int,
-    private val downloadManger: Ref.ObjectRef<DownloadManager>,
     context: Context,
 ) : YouTubeExtractor(context) {
     override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
@@ -26,14 +23,8 @@ class VideoDownloadExtractor(
         // If extraction yields no files, or none under itag 22, nothing is enqueued.
         if (ytFiles != null) {
 
-            var downloadUrlMp4 = ""
             val iTag = 22
-            val downloadUrl = ytFiles[iTag]?.url
-
-            if (downloadUrl != null) {
-
-                downloadUrlMp4 = downloadUrl
-            } else return
+            val downloadUrlMp4 = ytFiles[iTag]?.url ?: return
 
             // The position is resolved against fragment.list only when extraction finishes, so the
             // list must still hold the same entries then. For example, "Qum terapiyasi" becomes
@@ -45,11 +36,11 @@ class VideoDownloadExtractor(
                 setTitle(nameVideo)
                 setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Sergak bo'l/$nameVideo.mp4")
             }
-            downloadManger.element = (fragment.binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+            val downloadManger = fragment.binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             request.allowScanningByMediaScanner()
 
-            downloadManger.element!!.enqueue(request)
+            downloadManger.enqueue(request)
         }
     }
 }

@@ -75,12 +75,11 @@ class YordamlashuvchiMunosabatVideoFragment : Fragment() {
             private fun videoDownload(videoUrlPosition: Int) {
                 Toast.makeText(binding.root.context, downloadText, Toast.LENGTH_SHORT).show()
 
-                val fragment = this@YordamlashuvchiMunosabatVideoFragment
                 // With no scheduler given, the callable runs on the thread that calls subscribe().
                 Observable.fromCallable {
                     var downloadManger: DownloadManager? = null
 
-                    val ytEx = object : YouTubeExtractor(fragment.binding.root.context) {
+                    val ytEx = object : YouTubeExtractor(binding.root.context) {
                         override fun onExtractionComplete(ytFiles: SparseArray<YtFile>?, videoMeta: VideoMeta?) {
                             if (ytFiles != null) {
                                 // Only the entry stored under key 22 is used. If it is absent,
@@ -98,7 +97,7 @@ class YordamlashuvchiMunosabatVideoFragment : Fragment() {
                                     "/Sergak bo'l/$title.mp4"
                                 )
                                 downloadManger =
-                                    fragment.binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                                    binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                                 request.allowScanningByMediaScanner()
                                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                                 downloadManger?.enqueue(request)
